@@ -14,6 +14,7 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.protobuf.ProtoFileDescriptorSupplier;
+import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -121,5 +122,7 @@ class ClientRegistrationServiceTest {
     assertEquals("ClientRegistrationService/GetClient", ClientRegistrationServiceGrpc.getGetClientMethod().getFullMethodName());
     assertEquals(GetClientRequest.getDescriptor(), method.getInputType());
     assertEquals(ClientResponse.getDescriptor(), method.getOutputType());
+    assertEquals(method, ((ProtoMethodDescriptorSupplier) ClientRegistrationServiceGrpc.getGetClientMethod()
+        .getSchemaDescriptor()).getMethodDescriptor());
   }
 }
