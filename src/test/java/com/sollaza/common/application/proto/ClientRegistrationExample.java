@@ -80,7 +80,7 @@ public final class ClientRegistrationExample {
   public static void main(String[] args) throws Exception {
     if (args.length == 0) {
       System.err.println("usage: give one or more client ids, for example billing-portal mobile-app");
-      return;
+      System.exit(2);
     }
     Server server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", 0))
         .addService(new InMemoryRegistry(registeredClients()))
